@@ -1,0 +1,9 @@
+package com.syrevex.smart;
+
+class FloatToStringMethodInfo extends c_MethodInfo{
+	public final FloatToStringMethodInfo init(){
+		// No parameters; return type taken from g__stringClass at init time.
+		super.m_MethodInfo_new("ToString",0,bb_reflection.g__stringClass,new c_ClassInfo[]{});
+		return this;
+	}
+}

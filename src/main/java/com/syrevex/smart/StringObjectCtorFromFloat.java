@@ -1,0 +1,9 @@
+package com.syrevex.smart;
+
+class StringObjectCtorFromFloat extends c_FunctionInfo{
+	public final StringObjectCtorFromFloat init(){
+		// Needs g__floatClass set, so FloatObjectInfo.init must run before this.
+		super.m_FunctionInfo_new("new",0,bb_reflection.g__classes[13],new c_ClassInfo[]{bb_reflection.g__floatClass});
+		return this;
+	}
+}

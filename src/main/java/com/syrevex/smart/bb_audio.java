@@ -1,0 +1,54 @@
+package com.syrevex.smart;
+
+/**
+ * Every call except g_SetAudioDevice dereferences g_device, which bbInit sets to null, so the
+ * device must be set first.
+ */
+class bb_audio {
+    static gxtkAudio g_device;
+
+    public static int g_SetAudioDevice(gxtkAudio t_dev) {
+        bb_audio.g_device = t_dev;
+        return 0;
+    }
+
+    public static int g_MusicState() {
+        return bb_audio.g_device.MusicState();
+    }
+
+    public static int g_PlayMusic(String t_path, int t_flags) {
+        return bb_audio.g_device.PlayMusic(bb_data.g_FixDataPath(t_path), t_flags);
+    }
+
+    public static int g_StopMusic() {
+        bb_audio.g_device.StopMusic();
+        return 0;
+    }
+
+    public static int g_SetMusicVolume(float t_volume) {
+        bb_audio.g_device.SetMusicVolume(t_volume);
+        return 0;
+    }
+
+    /**
+     * Returns null when the sample fails to load.
+     */
+    public static c_Sound g_LoadSound(String t_path) {
+        gxtkSample t_sample = bb_audio.g_device.LoadSample(bb_data.g_FixDataPath(t_path));
+        if (t_sample != null) {
+            return new c_Sound().m_Sound_new(t_sample);
+        }
+        return null;
+    }
+
+    /**
+     * A null sound or sample is skipped silently, so callers need not check the result of
+     * g_LoadSound.
+     */
+    public static int g_PlaySound(c_Sound t_sound, int t_channel, int t_flags) {
+        if (t_sound != null && t_sound.m_sample != null) {
+            bb_audio.g_device.PlaySample(t_sound.m_sample, t_channel, t_flags);
+        }
+        return 0;
+    }
+}
