@@ -14,9 +14,9 @@ class GameMain {
     static int g_hiscore;
     static c_Image g_scoreimage;
     static c_Image g_gameoverimage;
-    static c_Sound g_correctsound;
-    static c_Sound g_wrongsound;
-    static c_Sound g_clapsound;
+    static Sound g_correctsound;
+    static Sound g_wrongsound;
+    static Sound g_clapsound;
     static c_Image g_smarttitletextimage;
     static c_Image g_timeimage;
     static c_Image g_wrongmoveimage;
@@ -53,7 +53,7 @@ class GameMain {
      * The return value is always 0.
      */
     public static int bbMain() {
-        new c_game().m_game_new();
+        new Game().init();
         return 0;
     }
 

@@ -33,10 +33,10 @@ class bb_audio {
     /**
      * Returns null when the sample fails to load.
      */
-    public static c_Sound g_LoadSound(String t_path) {
+    public static Sound g_LoadSound(String t_path) {
         gxtkSample t_sample = bb_audio.g_device.LoadSample(bb_data.g_FixDataPath(t_path));
         if (t_sample != null) {
-            return new c_Sound().m_Sound_new(t_sample);
+            return new Sound().init(t_sample);
         }
         return null;
     }
@@ -45,9 +45,9 @@ class bb_audio {
      * A null sound or sample is skipped silently, so callers need not check the result of
      * g_LoadSound.
      */
-    public static int g_PlaySound(c_Sound t_sound, int t_channel, int t_flags) {
-        if (t_sound != null && t_sound.m_sample != null) {
-            bb_audio.g_device.PlaySample(t_sound.m_sample, t_channel, t_flags);
+    public static int g_PlaySound(Sound t_sound, int t_channel, int t_flags) {
+        if (t_sound != null && t_sound.sample != null) {
+            bb_audio.g_device.PlaySample(t_sound.sample, t_channel, t_flags);
         }
         return 0;
     }

@@ -1,0 +1,10 @@
+package com.syrevex.smart;
+
+class BBDisplayMode{
+	int width;
+	int height;
+	BBDisplayMode(int t_width,int t_height){
+		width=t_width;
+		height=t_height;
+	}
+}

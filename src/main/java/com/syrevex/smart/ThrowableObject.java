@@ -1,0 +1,4 @@
+package com.syrevex.smart;
+
+class ThrowableObject extends RuntimeException{
+}

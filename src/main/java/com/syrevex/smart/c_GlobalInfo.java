@@ -1,0 +1,4 @@
+package com.syrevex.smart;
+
+class c_GlobalInfo{
+}

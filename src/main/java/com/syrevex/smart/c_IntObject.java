@@ -1,0 +1,9 @@
+package com.syrevex.smart;
+
+class c_IntObject{
+	int m_value=0;
+	public final c_IntObject m_IntObject_new(int t_value){
+		m_value=t_value;
+		return this;
+	}
+}

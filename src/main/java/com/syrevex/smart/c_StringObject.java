@@ -1,0 +1,9 @@
+package com.syrevex.smart;
+
+class c_StringObject{
+	String m_value="";
+	public final c_StringObject m_StringObject_new3(String t_value){
+		m_value=t_value;
+		return this;
+	}
+}
