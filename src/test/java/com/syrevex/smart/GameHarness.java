@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -20,6 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 abstract class GameHarness {
     ActivityController<GameActivity> controller;
     BBGame game;
+    Bitmap screen;
 
     @Before
     public void giveMediaInfo() {
@@ -76,11 +82,32 @@ abstract class GameHarness {
         tap(400, 240);
         run(1600);
         tap(400, 240);
+        run(200);
     }
 
-    Bitmap draw() {
-        Bitmap t_bitmap = Bitmap.createBitmap(game.getWidth(), game.getHeight(), Bitmap.Config.ARGB_8888);
-        game.draw(new Canvas(t_bitmap));
-        return t_bitmap;
+    /** 32 right swipes, with a pause after each. */
+    void playRound(int t_pauseMs) {
+        for (int t_i = 0; t_i < 32; t_i++) {
+            swipeItem(true);
+            run(t_pauseMs);
+        }
+    }
+
+    /** Draws a frame into screen; returns where each frame of the image landed, in screen pixels. */
+    List<RectF> drawnAt(c_Image t_image) {
+        List<RectF> t_rects = new ArrayList<>();
+        screen = Bitmap.createBitmap(game.getWidth(), game.getHeight(), Bitmap.Config.ARGB_8888);
+        game.draw(new Canvas(screen) {
+            @Override
+            public void drawBitmap(Bitmap t_bitmap, Rect t_src, RectF t_dst, Paint t_paint) {
+                if (t_bitmap == t_image.m_surface.bitmap) {
+                    RectF t_rect = new RectF(t_dst);
+                    getMatrix().mapRect(t_rect);
+                    t_rects.add(t_rect);
+                }
+                super.drawBitmap(t_bitmap, t_src, t_dst, t_paint);
+            }
+        });
+        return t_rects;
     }
 }

@@ -20,7 +20,8 @@ public class RunGame extends GameHarness {
     public void run() throws Exception {
         launchToTitle();
         try (FileOutputStream t_out = new FileOutputStream(new File("target/screen.png"))) {
-            draw().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, t_out);
+            drawnAt(GameMain.g_facesimage);
+            screen.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, t_out);
         }
         System.out.println("Game state " + GameMain.g_gamestate + "; screen saved to target/screen.png");
     }
