@@ -205,7 +205,7 @@ class Game extends c_App{
 								}
 								// Occasionally shuffle a random item while the wrong-move screen is shown
 								if(bb_random.g_Rnd3(1.0f)>0.98f){
-									int t_ran=(int)bb_random.g_Rnd3(31.0f);
+									int t_ran=(int)bb_random.g_Rnd3(32.0f);
 									GameMain.g_levelitem[t_ran]=(int)bb_random.g_Rnd3(4.0f);
 								}
 							}else{

@@ -66,6 +66,11 @@ public class PlayTest extends GameHarness {
         swipeItem(false);
         assertEquals(13, GameMain.g_gamestate);
         assertEquals(2, GameMain.g_levelitemcorrectwrong[0]);
+        GameMain.g_levelitem[31] = 9;
+        for (int t_i = 0; t_i < 20000 && GameMain.g_levelitem[31] == 9; t_i++) {
+            bb_app.g__app.p_OnUpdate();
+        }
+        assertNotEquals("the reshuffle reaches the last item", 9, GameMain.g_levelitem[31]);
         run(4700);
         assertEquals(13, GameMain.g_gamestate);
         run(400);
