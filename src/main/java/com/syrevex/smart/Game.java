@@ -16,8 +16,7 @@ class Game extends c_App{
 		bb_random.g_Seed=bb_app.g_Millisecs();
 		// The title tween runs from 0 to 240 over 5000 ms. OnRender divides it by 240 to get a
 		// vertical scale of 0 to 1.
-		c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,5000);
-		GameMain.g_mytween=t_tween;
+		GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,5000);
 		GameMain.g_mytween.p_Start();
 		bb_app.g_SetUpdateRate(60);
 		bb_autofit.g_SetVirtualDisplay(800,480,1.0f);
@@ -96,8 +95,7 @@ class Game extends c_App{
 				if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && bb_input.g_TouchDown(0)!=0){
 					GameMain.g_mytimer=bb_app.g_Millisecs();
 					GameMain.g_gamestate=15;
-					c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
-					GameMain.g_mytween=t_tween;
+					GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
 					GameMain.g_mytween.p_Start();
 					// An interstitial is shown on plays 2, 4, 6 and so on, never on the first.
 					if(GameMain.g_plays>0 && GameMain.g_plays%2==0){
@@ -125,8 +123,7 @@ class Game extends c_App{
 							GameMain.g_mytimer=bb_app.g_Millisecs();
 							GameMain.g_plays+=1;
 							GameMain.g_gamestate=1;
-							c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,5000);
-							GameMain.g_mytween=t_tween;
+							GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,5000);
 							GameMain.g_mytween.p_Start();
 							bb_audio.g_StopMusic();
 							bb_audio.g_SetMusicVolume(0.2f);
@@ -165,8 +162,7 @@ class Game extends c_App{
 											bb_app.g_SaveState(String.valueOf(GameMain.g_hiscore));
 											GameMain.g_gamestate=14;
 											bb_audio.g_PlaySound(GameMain.g_clapsound,2,0);
-											c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
-											GameMain.g_mytween=t_tween;
+											GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
 											GameMain.g_mytween.p_Start();
 										}
 									}
@@ -175,8 +171,7 @@ class Game extends c_App{
 									bb_audio.g_PlaySound(GameMain.g_wrongsound,3,0);
 									GameMain.g_gamestate=13;
 									GameMain.g_mytimer=bb_app.g_Millisecs();
-									c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
-									GameMain.g_mytween=t_tween;
+									GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
 									GameMain.g_mytween.p_Start();
 									if(GameMain.g_plays>0 && GameMain.g_plays%10==0){
 										admobInterstitial.ShowAd();
@@ -191,8 +186,7 @@ class Game extends c_App{
 									GameMain.g_mytimer=bb_app.g_Millisecs();
 									GameMain.g_plays+=1;
 									GameMain.g_gamestate=1;
-									c_Tween t_tween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,4000);
-									GameMain.g_mytween=t_tween;
+									GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,240.0f,4000);
 									GameMain.g_mytween.p_Start();
 									bb_audio.g_StopMusic();
 									bb_audio.g_SetMusicVolume(0.2f);
