@@ -47,7 +47,7 @@ class Game extends c_App{
 			bb_audio.g_PlayMusic("background1."+GameMain.g_soundFmt,0);
 		}
 		int t_state=GameMain.g_gamestate;
-		if(t_state==8.0f){
+		if(t_state==8){
 			// Loading is spread over frames: stage 10 loads sounds, stage 20 loads images, stage
 			// 30 creates faces and leaves. The frames in between only draw the black screen.
 			GameMain.g_loadingstage+=1;
@@ -84,7 +84,7 @@ class Game extends c_App{
 				}
 			}
 		}else{
-			if(t_state==1.0f){
+			if(t_state==1){
 				c_Enumerator t_enum=GameMain.g_faces.p_ObjectEnumerator();
 				while(t_enum.p_HasNext()){
 					c_Face_Sprite t_face=t_enum.p_NextObject();
@@ -92,7 +92,7 @@ class Game extends c_App{
 				}
 				// The 1500 ms guard, timed from the last state change, keeps the touch that ended
 				// the previous screen from skipping this one.
-				if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && bb_input.g_TouchDown(0)!=0){
+				if(bb_app.g_Millisecs()-GameMain.g_mytimer>1500.0 && bb_input.g_TouchDown(0)!=0){
 					GameMain.g_mytimer=bb_app.g_Millisecs();
 					GameMain.g_gamestate=15;
 					GameMain.g_mytween=new c_Tween().m_Tween_new(c_Tween.m_Elastic.m_EaseOut,0.0f,1.0f,4000);
@@ -103,7 +103,7 @@ class Game extends c_App{
 					}
 				}
 			}else{
-				if(t_state==15.0f){
+				if(t_state==15){
 					c_Enumerator t_enum2=GameMain.g_faces.p_ObjectEnumerator();
 					while(t_enum2.p_HasNext()){
 						c_Face_Sprite t_face2=t_enum2.p_NextObject();
@@ -111,15 +111,15 @@ class Game extends c_App{
 						t_face2.p_Update();
 						t_face2.p_Update();
 					}
-					if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && bb_input.g_TouchDown(0)!=0){
+					if(bb_app.g_Millisecs()-GameMain.g_mytimer>1500.0 && bb_input.g_TouchDown(0)!=0){
 						GameMain.g_start_game();
 						GameMain.g_gamestate=2;
 						GameMain.g_mytimer=bb_app.g_Millisecs();
 					}
 				}else{
-					if(t_state==3.0f){
+					if(t_state==3){
 						// Home button in the middle of the screen, or automatic return after 20 seconds
-						if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && (bb_input.g_TouchDown(0)!=0 && bb_autofit.g_VTouchX(0,true)>=400.0f && bb_autofit.g_VTouchX(0,true)<=500.0f && bb_autofit.g_VTouchY(0,true)>=190.0f && bb_autofit.g_VTouchY(0,true)<=290.0f || (double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>20000.0)){
+						if(bb_app.g_Millisecs()-GameMain.g_mytimer>1500.0 && (bb_input.g_TouchDown(0)!=0 && bb_autofit.g_VTouchX(0,true)>=400.0f && bb_autofit.g_VTouchX(0,true)<=500.0f && bb_autofit.g_VTouchY(0,true)>=190.0f && bb_autofit.g_VTouchY(0,true)<=290.0f || bb_app.g_Millisecs()-GameMain.g_mytimer>20000.0)){
 							GameMain.g_mytimer=bb_app.g_Millisecs();
 							GameMain.g_plays+=1;
 							GameMain.g_gamestate=1;
@@ -129,20 +129,20 @@ class Game extends c_App{
 							bb_audio.g_SetMusicVolume(0.2f);
 							bb_audio.g_PlayMusic("background2."+GameMain.g_soundFmt,0);
 						}
-						if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>2000.0 && bb_input.g_TouchDown(0)!=0){
+						if(bb_app.g_Millisecs()-GameMain.g_mytimer>2000.0 && bb_input.g_TouchDown(0)!=0){
 							GameMain.g_start_game();
 							GameMain.g_gamestate=2;
 							GameMain.g_mytimer=bb_app.g_Millisecs();
 						}
 					}else{
-						if(t_state==2.0f){
+						if(t_state==2){
 							if(bb_input.g_KeyHit(27)!=0){
 								{
 								}
 							}
 							int t_swipe=GameMain.g_CheckSwipe();
 							// A swipe of -1 means none. Swipes less than 200 ms apart are ignored.
-							if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>200.0 && t_swipe!=-1){
+							if(bb_app.g_Millisecs()-GameMain.g_mytimer>200.0 && t_swipe!=-1){
 								if(t_swipe==GameMain.g_levelitem[GameMain.g_nextitem]){
 									GameMain.g_levelitemcorrectwrong[GameMain.g_nextitem]=1;
 									GameMain.g_no_correct+=1;
@@ -179,10 +179,10 @@ class Game extends c_App{
 								}
 							}
 						}else{
-							if(t_state==13.0f){
+							if(t_state==13){
 								// Leaves for the title after 5 s, or earlier through the home
 								// button once 1.5 s have passed.
-								if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>5000.0 || (double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && (bb_input.g_TouchDown(0)!=0 && bb_autofit.g_VTouchX(0,true)>=400.0f && bb_autofit.g_VTouchX(0,true)<=500.0f && bb_autofit.g_VTouchY(0,true)>=190.0f && bb_autofit.g_VTouchY(0,true)<=290.0f || (double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>20000.0)){
+								if(bb_app.g_Millisecs()-GameMain.g_mytimer>5000.0 || bb_app.g_Millisecs()-GameMain.g_mytimer>1500.0 && (bb_input.g_TouchDown(0)!=0 && bb_autofit.g_VTouchX(0,true)>=400.0f && bb_autofit.g_VTouchX(0,true)<=500.0f && bb_autofit.g_VTouchY(0,true)>=190.0f && bb_autofit.g_VTouchY(0,true)<=290.0f || bb_app.g_Millisecs()-GameMain.g_mytimer>20000.0)){
 									GameMain.g_mytimer=bb_app.g_Millisecs();
 									GameMain.g_plays+=1;
 									GameMain.g_gamestate=1;
@@ -192,7 +192,7 @@ class Game extends c_App{
 									bb_audio.g_SetMusicVolume(0.2f);
 									bb_audio.g_PlayMusic("background2."+GameMain.g_soundFmt,0);
 								}
-								if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>2000.0 && bb_input.g_TouchDown(0)!=0){
+								if(bb_app.g_Millisecs()-GameMain.g_mytimer>2000.0 && bb_input.g_TouchDown(0)!=0){
 									GameMain.g_start_game();
 									GameMain.g_gamestate=2;
 									GameMain.g_mytimer=bb_app.g_Millisecs();
@@ -203,8 +203,8 @@ class Game extends c_App{
 									GameMain.g_levelitem[t_ran]=(int)bb_random.g_Rnd3(4.0f);
 								}
 							}else{
-								if(t_state==14.0f){
-									if((double)(bb_app.g_Millisecs()-GameMain.g_mytimer)>1500.0 && bb_input.g_TouchDown(0)!=0){
+								if(t_state==14){
+									if(bb_app.g_Millisecs()-GameMain.g_mytimer>1500.0 && bb_input.g_TouchDown(0)!=0){
 										GameMain.g_mytimer=bb_app.g_Millisecs();
 										GameMain.g_gamestate=3;
 									}
@@ -224,10 +224,10 @@ class Game extends c_App{
 		bb_graphics.g_Cls(255.0f,255.0f,255.0f);
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 		int t_state=GameMain.g_gamestate;
-		if(t_state==8.0f){
+		if(t_state==8){
 			bb_graphics.g_Cls(0.0f,0.0f,0.0f);
 		}else{
-			if(t_state==1.0f){
+			if(t_state==1){
 				c_Enumerator t_enum=GameMain.g_faces.p_ObjectEnumerator();
 				while(t_enum.p_HasNext()){
 					c_Face_Sprite t_face=t_enum.p_NextObject();
@@ -244,7 +244,7 @@ class Game extends c_App{
 					bb_graphics.g_DrawImage2(GameMain.g_kevinimage,400.0f,480.0f-GameMain.g_mytween.p_Value()/4.0f-32.0f,0.0f,1.2f,0.8f,0);
 				}
 			}else{
-				if(t_state==15.0f){
+				if(t_state==15){
 					c_Enumerator t_enum2=GameMain.g_faces.p_ObjectEnumerator();
 					while(t_enum2.p_HasNext()){
 						c_Face_Sprite t_face2=t_enum2.p_NextObject();
@@ -252,7 +252,7 @@ class Game extends c_App{
 					}
 					bb_graphics.g_DrawImage2(GameMain.g_instructionsimage,0.0f,0.0f,0.0f,GameMain.g_mytween.p_Value(),GameMain.g_mytween.p_Value(),0);
 				}else{
-					if(t_state==3.0f){
+					if(t_state==3){
 						// Fewer than 32 correct means the round ended on a mistake.
 						if(GameMain.g_no_correct<32){
 							bb_graphics.g_DrawImage(GameMain.g_gameoverfailimage,0.0f,0.0f,0);
@@ -263,10 +263,10 @@ class Game extends c_App{
 						GameMain.g_DrawFinalTime();
 						bb_graphics.g_DrawImage(GameMain.g_replayorhomeimage,400.0f,240.0f,0);
 					}else{
-						if(t_state==2.0f || t_state==13.0f || t_state==14.0f){
+						if(t_state==2 || t_state==13 || t_state==14){
 							int t_x=60;
 							int t_y=96;
-							if(GameMain.g_gamestate==13.0f || GameMain.g_gamestate==14.0f){
+							if(GameMain.g_gamestate==13 || GameMain.g_gamestate==14){
 								// The grid fades from 0.75 to 0.42 alpha as the tween goes from 0
 								// to 1.
 								bb_graphics.g_SetAlpha(0.75f-GameMain.g_mytween.p_Value()*0.33f);
@@ -316,7 +316,7 @@ class Game extends c_App{
 									t_y=t_y+90;
 								}
 							}
-							if(GameMain.g_gamestate==13.0f){
+							if(GameMain.g_gamestate==13){
 								bb_graphics.g_SetAlpha(1.0f);
 								bb_graphics.g_DrawImage2(GameMain.g_gameoverimage,0.0f,0.0f,0.0f,1.0f,GameMain.g_mytween.p_Value(),0);
 								bb_graphics.g_DrawImage2(GameMain.g_wrongmoveimage,0.0f,0.0f,0.0f,GameMain.g_mytween.p_Value(),1.0f,0);
@@ -328,12 +328,12 @@ class Game extends c_App{
 								}
 								bb_graphics.g_DrawImage2(GameMain.g_replayorhomeimage,400.0f,240.0f,0.0f,t_temp,t_temp,0);
 							}
-							if(GameMain.g_gamestate==14.0f){
+							if(GameMain.g_gamestate==14){
 								bb_graphics.g_SetAlpha(1.0f);
 								// The record badge turns once as the tween goes from 0 to 1.
 								bb_graphics.g_DrawImage2(GameMain.g_recordimage,400.0f,240.0f,GameMain.g_mytween.p_Value()*360.0f,1.0f,1.0f,0);
 							}
-							if(GameMain.g_gamestate==2.0f){
+							if(GameMain.g_gamestate==2){
 								GameMain.g_DrawScore();
 							}
 						}
