@@ -283,16 +283,16 @@ class Game extends c_App{
 								if(t_item==0){
 									// The frame is the colour times 4 plus an offset. Item codes
 									// 0, 1, 3 and 2 use offsets 1, 3, 2 and 0.
-									bb_graphics.g_DrawImage2(GameMain.g_facesimage,(float)(t_x),(float)(t_y),(float)(t_rot),1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+1);
+									bb_graphics.g_DrawImage2(GameMain.g_facesimage,t_x,t_y,t_rot,1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+1);
 								}else{
 									if(t_item==1){
-										bb_graphics.g_DrawImage2(GameMain.g_facesimage,(float)(t_x),(float)(t_y),(float)(t_rot),1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+3);
+										bb_graphics.g_DrawImage2(GameMain.g_facesimage,t_x,t_y,t_rot,1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+3);
 									}else{
 										if(t_item==3){
-											bb_graphics.g_DrawImage2(GameMain.g_facesimage,(float)(t_x),(float)(t_y),(float)(t_rot),1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+2);
+											bb_graphics.g_DrawImage2(GameMain.g_facesimage,t_x,t_y,t_rot,1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4+2);
 										}else{
 											if(t_item==2){
-												bb_graphics.g_DrawImage2(GameMain.g_facesimage,(float)(t_x),(float)(t_y),(float)(t_rot),1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4);
+												bb_graphics.g_DrawImage2(GameMain.g_facesimage,t_x,t_y,t_rot,1.0f,1.0f,GameMain.g_levelitemcolour[t_i]*4);
 											}
 										}
 									}
@@ -302,10 +302,10 @@ class Game extends c_App{
 									// The tick bobs between -2 and 1 pixels. Each item is
 									// phase-shifted by 5 frames.
 									t_rot=(GameMain.g_frame+t_i*5)/10%4-2;
-									bb_graphics.g_DrawImage(GameMain.g_correctimage,(float)(t_x),(float)(t_y+t_rot),0);
+									bb_graphics.g_DrawImage(GameMain.g_correctimage,t_x,t_y+t_rot,0);
 								}else{
 									if(t_mark==2){
-										bb_graphics.g_DrawImage(GameMain.g_wrongimage,(float)(t_x),(float)(t_y),0);
+										bb_graphics.g_DrawImage(GameMain.g_wrongimage,t_x,t_y,0);
 									}
 								}
 								// Columns are 95 px apart from x 60. After items 7, 15 and 23 the

@@ -81,15 +81,15 @@ class GameMain {
         bb_audio.g_StopMusic();
         GameMain.g_no_correct = 0;
         for (int t_i = 0; t_i <= 31; t_i = t_i + 1) {
-            GameMain.g_levelitem[t_i] = (int) bb_random.g_Rnd3((float) (4.0f));
+            GameMain.g_levelitem[t_i] = (int) bb_random.g_Rnd3(4.0f);
             // The +1 shifts the colour value one above the truncated random result.
-            GameMain.g_levelitemcolour[t_i] = (int) (bb_random.g_Rnd3((float) (3.0f)) + 1.0f);
+            GameMain.g_levelitemcolour[t_i] = (int) (bb_random.g_Rnd3(3.0f) + 1.0f);
             GameMain.g_levelitemcorrectwrong[t_i] = 0;
         }
         GameMain.g_nextitem = 0;
         // The time is held as a float, so beyond 16,777,216 ms it can only move in steps of 2 ms
         // or more.
-        GameMain.g_mytimer = (float) bb_app.g_Millisecs();
+        GameMain.g_mytimer = bb_app.g_Millisecs();
         return 0;
     }
 
@@ -161,11 +161,11 @@ class GameMain {
             t_digit = t_myscore / 10 % 10;
             // The term g_frame/10%4 adds 0 to 3 to y for non-negative g_frame, changing every 10
             // frames, so the digits bob.
-            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
             t_digitx = t_digitx + 30;
         }
         t_digit = t_myscore % 10;
-        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
         return 0;
     }
 
@@ -191,11 +191,11 @@ class GameMain {
 
         if (t_myscore >= 10) {
             t_digit = t_myscore / 10 % 10;
-            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
             t_digitx = t_digitx + 30;
         }
         t_digit = t_myscore % 10;
-        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
         // the rest of the 32 items
         t_myscore = 32 - GameMain.g_no_correct;
         if (t_myscore > 99) {
@@ -211,11 +211,11 @@ class GameMain {
 
         if (t_myscore >= 10) {
             t_digit = t_myscore / 10 % 10;
-            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
             t_digitx = t_digitx + 30;
         }
         t_digit = t_myscore % 10;
-        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
         return 0;
     }
 
@@ -227,7 +227,7 @@ class GameMain {
         int t_myscore = 0;
         int t_digit = 0;
         // draw the time
-        t_myscore = (int) (GameMain.g_endtimer);
+        t_myscore = (int) GameMain.g_endtimer;
         if (t_myscore > 99) {
             t_myscore = 99;
         }
@@ -241,11 +241,11 @@ class GameMain {
 
         if (t_myscore >= 10) {
             t_digit = t_myscore / 10 % 10;
-            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
             t_digitx = t_digitx + 30;
         }
         t_digit = t_myscore % 10;
-        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) (GameMain.g_frame / 10 % 4 + t_digity), 0.0f, 0.4f, 0.4f, t_digit);
+        bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, GameMain.g_frame / 10 % 4 + t_digity, 0.0f, 0.4f, 0.4f, t_digit);
         return 0;
     }
 
@@ -255,7 +255,7 @@ class GameMain {
      */
     public static int g_DrawScore() {
         int t_digitx = 0;
-        int t_myscore = (int) ((float) (bb_app.g_Millisecs() - GameMain.g_mytimer) / 1000.0f);
+        int t_myscore = (int) ((bb_app.g_Millisecs() - GameMain.g_mytimer) / 1000.0f);
         if (t_myscore >= 1) {
             if (t_myscore > 99) {
                 t_myscore = 99;
@@ -272,11 +272,11 @@ class GameMain {
             int t_digit = 0;
             if (t_myscore >= 10) {
                 t_digit = t_myscore / 10 % 10;
-                bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) t_digity, 0.0f, 0.5f, 0.5f, t_digit);
+                bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, t_digity, 0.0f, 0.5f, 0.5f, t_digit);
                 t_digitx = t_digitx + 50;
             }
             t_digit = t_myscore % 10;
-            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, (float) t_digitx, (float) t_digity, 0.0f, 0.5f, 0.5f, t_digit);
+            bb_graphics.g_DrawImage2(GameMain.g_scoreimage, t_digitx, t_digity, 0.0f, 0.5f, 0.5f, t_digit);
         }
         return 0;
     }
