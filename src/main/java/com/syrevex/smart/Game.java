@@ -320,13 +320,13 @@ class Game extends c_App{
 								bb_graphics.g_SetAlpha(1.0f);
 								bb_graphics.g_DrawImage2(GameMain.g_gameoverimage,0.0f,0.0f,0.0f,1.0f,GameMain.g_mytween.p_Value(),0);
 								bb_graphics.g_DrawImage2(GameMain.g_wrongmoveimage,0.0f,0.0f,0.0f,GameMain.g_mytween.p_Value(),1.0f,0);
-								float t_temp=GameMain.g_mytween.p_Value()*2.0f;
+								float t_scale=GameMain.g_mytween.p_Value()*2.0f;
 								// Doubling and then capping makes the button reach full size at
 								// half the tween and stay there.
-								if(t_temp>1.0f){
-									t_temp=1.0f;
+								if(t_scale>1.0f){
+									t_scale=1.0f;
 								}
-								bb_graphics.g_DrawImage2(GameMain.g_replayorhomeimage,400.0f,240.0f,0.0f,t_temp,t_temp,0);
+								bb_graphics.g_DrawImage2(GameMain.g_replayorhomeimage,400.0f,240.0f,0.0f,t_scale,t_scale,0);
 							}
 							if(GameMain.g_gamestate==14){
 								bb_graphics.g_SetAlpha(1.0f);
