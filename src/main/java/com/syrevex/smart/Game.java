@@ -137,8 +137,6 @@ class Game extends c_App{
 					}else{
 						if(t_state==2){
 							if(bb_input.g_KeyHit(27)!=0){
-								{
-								}
 							}
 							int t_swipe=GameMain.g_CheckSwipe();
 							// A swipe of -1 means none. Swipes less than 200 ms apart are ignored.
