@@ -8,7 +8,7 @@ class bb_random {
      */
     public static float g_Rnd() {
         bb_random.g_Seed = bb_random.g_Seed * 1664525 + 1013904223;
-        return (float) ((bb_random.g_Seed >> 8) & 0xffffff) / 16777216.0f;
+        return ((bb_random.g_Seed >> 8) & 0xffffff) / 16777216.0f;
     }
 
     public static float g_Rnd3(float t_range) {

@@ -45,8 +45,8 @@ class c_Image extends Object{
 	// Flag 1 (MidHandle) puts the handle at the centre of a frame.
 	public final void p_ApplyFlags(int t_iflags){
 		if((t_iflags&1)!=0){
-			m_tx=(float)(m_width)/2.0f;
-			m_ty=(float)(m_height)/2.0f;
+			m_tx=m_width/2.0f;
+			m_ty=m_height/2.0f;
 		}
 	}
 }

@@ -27,7 +27,7 @@ class c_Tween{
 			m_value=m_end;
 			m_isActive=false;
 		}else{
-			m_value=m_equation.p_Call((float)t_elapsed,m_start,m_end-m_start,(float)m_duration);
+			m_value=m_equation.p_Call(t_elapsed,m_start,m_end-m_start,m_duration);
 		}
 	}
 	public final float p_Value(){

@@ -12,16 +12,16 @@ class c_VirtualDisplay extends Object{
 	float m_offx=.0f;
 	float m_offy=.0f;
 	public final c_VirtualDisplay m_VirtualDisplay_new(int t_width,int t_height,float t_zoom){
-		m_vwidth=(float)(t_width);
-		m_vheight=(float)(t_height);
+		m_vwidth=t_width;
+		m_vheight=t_height;
 		m_vzoom=t_zoom;
 		m_Display=this;
 		return this;
 	}
 	// Sets the scale and offsets for the device's size now; returns the scale before the zoom.
 	public final float p_Fit(){
-		float t_devw=(float)(bb_app.g_DeviceWidth());
-		float t_devh=(float)(bb_app.g_DeviceHeight());
+		float t_devw=bb_app.g_DeviceWidth();
+		float t_devh=bb_app.g_DeviceHeight();
 		float t_fit=bb_math2.g_Min2(t_devw/m_vwidth,t_devh/m_vheight);
 		m_scale=t_fit*m_vzoom;
 		m_offx=(t_devw-m_vwidth*m_scale)/2.0f;
@@ -32,8 +32,8 @@ class c_VirtualDisplay extends Object{
 	// keepborders keeps drawing clipped to it.
 	public final int p_UpdateVirtualDisplay(boolean t_zoomborders,boolean t_keepborders){
 		float t_fit=p_Fit();
-		float t_devw=(float)(bb_app.g_DeviceWidth());
-		float t_devh=(float)(bb_app.g_DeviceHeight());
+		float t_devw=bb_app.g_DeviceWidth();
+		float t_devh=bb_app.g_DeviceHeight();
 		bb_graphics.g_SetScissor(0.0f,0.0f,t_devw,t_devh);
 		bb_graphics.g_Cls(0.0f,0.0f,0.0f);
 		if(t_keepborders){
